@@ -1,0 +1,117 @@
+package net.mcreator.berserkmod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.berserkmod.init.BerserkModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the dimensions in generate_dimensions. Veins replace only blocks accepted
+ * by SteelOreFeatureRuleTest.
+ */
+public class SteelOreFeature extends OreFeature {
+	public static SteelOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills all three static holders and returns the feature. placedFeature() returns null until
+	 * this runs, and each call creates a new instance and overwrites the fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SteelOreFeature();
+		// Vein size 3, smaller than brass's 5, placed only where the rule test matches.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("berserk_mod:steel_ore", FEATURE,
+				new OreConfiguration(SteelOreFeatureRuleTest.INSTANCE, BerserkModModBlocks.STEEL_ORE.get().m_49966_(), 3));
+		// Must run after CONFIGURED_FEATURE is set because it wraps it. Modifiers apply in list
+		// order: 5 tries per chunk, each spread horizontally, given a height between anchors 1 and
+		// 33, then dropped if the biome check fails.
+		PLACED_FEATURE = PlacementUtils.m_206509_("berserk_mod:steel_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(33)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SteelOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return super.m_142674_(context);
+		return false;
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class SteelOreFeatureRuleTest extends RuleTest {
+		static final SteelOreFeatureRuleTest INSTANCE = new SteelOreFeatureRuleTest();
+		/**
+		 * Codec.unit always decodes to the shared INSTANCE, since the test stores no settings.
+		 */
+		private static final Codec<SteelOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<SteelOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registers the rule test type under this id at common setup on the mod bus. It must
+			// not clash with the brass test's id.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("berserk_mod:steel_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * The block list is built on the first call. Only the block of the given state is
+		 * compared, and the random source is not used.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (this.base_blocks == null) {
+				this.base_blocks = List.of(Blocks.f_50069_);
+			}
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
