@@ -37,6 +37,10 @@ public class BerserkModModSounds {
         REGISTRY.put(new ResourceLocation("berserk_mod", "garuda_living"), new SoundEvent(new ResourceLocation("berserk_mod", "garuda_living")));
         REGISTRY.put(new ResourceLocation("berserk_mod", "garuda_hurt"), new SoundEvent(new ResourceLocation("berserk_mod", "garuda_hurt")));
         REGISTRY.put(new ResourceLocation("berserk_mod", "garuda_death"), new SoundEvent(new ResourceLocation("berserk_mod", "garuda_death")));
+        REGISTRY.put(new ResourceLocation("berserk_mod", "incubus_living"), new SoundEvent(new ResourceLocation("berserk_mod", "incubus_living")));
+        REGISTRY.put(new ResourceLocation("berserk_mod", "incubis_death"), new SoundEvent(new ResourceLocation("berserk_mod", "incubis_death")));
+        REGISTRY.put(new ResourceLocation("berserk_mod", "clang"), new SoundEvent(new ResourceLocation("berserk_mod", "clang")));
+        REGISTRY.put(new ResourceLocation("berserk_mod", "griffithscream"), new SoundEvent(new ResourceLocation("berserk_mod", "griffithscream")));
     }
 
     @SubscribeEvent

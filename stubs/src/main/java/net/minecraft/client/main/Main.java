@@ -1,0 +1,127 @@
+// Stand-in for the game's client entry point: boots the game with the mods on its class path, then prints what they loaded.
+package net.minecraft.client.main;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Main {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final List<String> modIds = new ArrayList<>();
+	private static final List<IEventBus> modBuses = new ArrayList<>();
+	private static boolean booted;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		print(System.out);
+	}
+
+	/**
+	 * Loads every mod whose META-INF/mods.toml is on the class path, then posts the loader's events in the game's
+	 * order. Runs once per process.
+	 */
+	public static synchronized void boot() throws IOException, ReflectiveOperationException, URISyntaxException {
+		if (booted)
+			return;
+		booted = true;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml")))
+			load(toml, loader);
+		ForgeRegistries.SOUND_EVENTS.getRegistryName();
+		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL);
+		registries.sort(Comparator.comparing(Main::registrationOrder));
+		for (ForgeRegistry<?> registry : registries)
+			post(new RegistryEvent.Register<>(registry));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		post(setup);
+		setup.runEnqueuedWork();
+		post(new FMLClientSetupEvent());
+	}
+
+	private static void load(URL toml, ClassLoader loader) throws IOException, ReflectiveOperationException, URISyntaxException {
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher id = MOD_ID.matcher(text);
+		if (!id.find())
+			return;
+		ModLoadingContext context = new ModLoadingContext(id.group(1), new IEventBus());
+		ModLoadingContext.set(context);
+		modIds.add(id.group(1));
+		modBuses.add(context.getModEventBus());
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			}
+		}
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(id.group(1)) && !Modifier.isAbstract(c.getModifiers()))
+				c.getConstructor().newInstance();
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(c);
+		}
+	}
+
+	private static String registrationOrder(ForgeRegistry<?> registry) {
+		String name = registry.getRegistryName().toString();
+		return name.equals("minecraft:block") ? "0" : name.equals("minecraft:item") ? "1" : "2" + name;
+	}
+
+	/**
+	 * Posts a loader event on every mod's bus.
+	 */
+	public static void post(Event event) {
+		modBuses.forEach(bus -> bus.post(event));
+	}
+
+	public static void print(PrintStream out) {
+		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL);
+		registries.sort(Comparator.comparing(Main::registrationOrder));
+		for (ForgeRegistry<?> registry : registries)
+			printRegistry(out, registry);
+	}
+
+	private static <V> void printRegistry(PrintStream out, ForgeRegistry<V> registry) {
+		List<ResourceLocation> ids = registry.getKeys().stream().filter(k -> modIds.contains(k.m_135827_())).sorted().toList();
+		if (ids.isEmpty())
+			return;
+		out.println(registry.getRegistryName() + " (" + ids.size() + ")");
+		for (ResourceLocation key : ids)
+			out.println("  " + key + "  " + registry.getValue(key));
+	}
+}
