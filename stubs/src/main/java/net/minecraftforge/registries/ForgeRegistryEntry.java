@@ -25,4 +25,12 @@ public class ForgeRegistryEntry<V> {
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
+
+	/**
+	 * The entry's class, or for an anonymous one the class it extends.
+	 */
+	@Override
+	public String toString() {
+		return getClass().isAnonymousClass() ? getClass().getSuperclass().getSimpleName() : getClass().getSimpleName();
+	}
 }

@@ -19,10 +19,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -62,6 +67,7 @@ public class Main {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		post(setup);
 		setup.runEnqueuedWork();
+		post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		post(new FMLClientSetupEvent());
 	}
 
@@ -114,6 +120,12 @@ public class Main {
 		registries.sort(Comparator.comparing(Main::registrationOrder));
 		for (ForgeRegistry<?> registry : registries)
 			printRegistry(out, registry);
+		out.println("creative tabs");
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
+			NonNullList<ItemStack> items = NonNullList.m_122779_();
+			tab.m_6151_(items);
+			out.println("  " + tab.m_40783_() + ", icon " + tab.m_40787_() + ": " + items.stream().map(s -> s.m_41720_().getRegistryName()).toList());
+		}
 	}
 
 	private static <V> void printRegistry(PrintStream out, ForgeRegistry<V> registry) {

@@ -1,7 +1,8 @@
-// Stand-in for the game's entity: its type, level and position.
+// Stand-in for the game's entity: its type, level, position, rotation and motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -9,6 +10,9 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private float xRot;
+	private float yRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -35,5 +39,33 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 }

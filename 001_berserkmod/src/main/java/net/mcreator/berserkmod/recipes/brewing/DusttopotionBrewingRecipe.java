@@ -28,7 +28,7 @@ public class DusttopotionBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Compares only the item, so stack NBT such as the potion type is ignored.
-		return input.m_41720_() == Items.f_42592_;
+		return input.m_41720_() == Items.f_42589_;
 	}
 
 	@Override

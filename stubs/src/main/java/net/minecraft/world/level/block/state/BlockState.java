@@ -1,0 +1,31 @@
+// Stand-in for the game's block state: one state per block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public Material m_60767_() {
+		return block.f_60443_;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block.getRegistryName() + "}";
+	}
+}
