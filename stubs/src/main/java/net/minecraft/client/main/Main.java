@@ -14,17 +14,28 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -69,6 +80,17 @@ public class Main {
 		setup.runEnqueuedWork();
 		post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		post(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+		layers.forEach((location, layer) -> roots.put(location, layer.get()));
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.entityModels = new EntityModelSet(roots);
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.entityModels);
+		providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(context)));
+		post(new ParticleFactoryRegisterEvent());
 	}
 
 	private static void load(URL toml, ClassLoader loader) throws IOException, ReflectiveOperationException, URISyntaxException {
@@ -126,6 +148,13 @@ public class Main {
 			tab.m_6151_(items);
 			out.println("  " + tab.m_40783_() + ", icon " + tab.m_40787_() + ": " + items.stream().map(s -> s.m_41720_().getRegistryName()).toList());
 		}
+		Minecraft minecraft = Minecraft.m_91087_();
+		out.println("entity renderers (" + minecraft.renderers.size() + ")");
+		minecraft.renderers.forEach((type, renderer) -> out.println("  " + type.getRegistryName() + "  " + renderer.getClass().getSimpleName()));
+		out.println("model layers (" + minecraft.entityModels.f_171100_.size() + ")");
+		minecraft.entityModels.f_171100_.keySet().forEach(location -> out.println("  " + location));
+		out.println("particle providers (" + minecraft.f_91061_.f_107293_.size() + ")");
+		minecraft.f_91061_.f_107293_.forEach((type, provider) -> out.println("  " + type.getRegistryName() + "  " + provider.getClass().getSimpleName()));
 	}
 
 	private static <V> void printRegistry(PrintStream out, ForgeRegistry<V> registry) {
