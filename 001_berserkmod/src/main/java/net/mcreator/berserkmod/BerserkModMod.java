@@ -1,8 +1,10 @@
 package net.mcreator.berserkmod;
 
+import net.mcreator.berserkmod.init.BerserkModModBiomes;
 import net.mcreator.berserkmod.init.BerserkModModBlocks;
 import net.mcreator.berserkmod.init.BerserkModModEnchantments;
 import net.mcreator.berserkmod.init.BerserkModModEntities;
+import net.mcreator.berserkmod.init.BerserkModModFeatures;
 import net.mcreator.berserkmod.init.BerserkModModFluids;
 import net.mcreator.berserkmod.init.BerserkModModItems;
 import net.mcreator.berserkmod.init.BerserkModModMobEffects;
@@ -30,5 +32,7 @@ public class BerserkModMod {
 		BerserkModModMobEffects.REGISTRY.register(bus);
 		BerserkModModPotions.REGISTRY.register(bus);
 		BerserkModModEnchantments.REGISTRY.register(bus);
+		BerserkModModFeatures.REGISTRY.register(bus);
+		BerserkModModBiomes.REGISTRY.register(bus);
 	}
 }

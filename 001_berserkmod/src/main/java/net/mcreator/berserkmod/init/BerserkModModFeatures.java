@@ -5,17 +5,21 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import net.mcreator.berserkmod.world.features.KushancampBigFeature;
+import net.mcreator.berserkmod.world.features.KushancampLargeFeature;
 import net.mcreator.berserkmod.world.features.KushancampmediumFeature;
 import net.mcreator.berserkmod.world.features.KushancampsmallFeature;
+import net.mcreator.berserkmod.world.features.Merchantoutpost1Feature;
+import net.mcreator.berserkmod.world.features.Merchantoutpost2Feature;
 import net.mcreator.berserkmod.world.features.RootTree2Feature;
 import net.mcreator.berserkmod.world.features.RootTreeFeature;
 import net.mcreator.berserkmod.world.features.TrollDenFeature;
 import net.mcreator.berserkmod.world.features.WitchTree1Feature;
 import net.mcreator.berserkmod.world.features.Witchtree2Feature;
 import net.mcreator.berserkmod.world.features.lakes.DeepWaterFeature;
+import net.mcreator.berserkmod.world.features.ores.BrassOreFeature;
 import net.mcreator.berserkmod.world.features.ores.DeepSoilFeature;
 import net.mcreator.berserkmod.world.features.ores.SilverOreFeature;
+import net.mcreator.berserkmod.world.features.ores.SteelOreFeature;
 import net.mcreator.berserkmod.world.features.plants.GlowShroomFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -135,11 +139,43 @@ public class BerserkModModFeatures {
             )
     );
     public static final RegistryObject<Feature<?>> KUSHANCAMP_BIG = register("kushancamp_big",
-            KushancampBigFeature::feature,
+            KushancampLargeFeature::feature,
             new FeatureRegistration(
                     GenerationStep.Decoration.SURFACE_STRUCTURES,
-                    KushancampBigFeature.GENERATE_BIOMES,
-                    KushancampBigFeature::placedFeature
+                    KushancampLargeFeature.GENERATE_BIOMES,
+                    KushancampLargeFeature::placedFeature
+            )
+    );
+    public static final RegistryObject<Feature<?>> STEEL_ORE = register("steel_ore",
+            SteelOreFeature::feature,
+            new FeatureRegistration(
+                    GenerationStep.Decoration.UNDERGROUND_ORES,
+                    SteelOreFeature.GENERATE_BIOMES,
+                    SteelOreFeature::placedFeature
+            )
+    );
+    public static final RegistryObject<Feature<?>> BRASS_ORE = register("brass_ore",
+            BrassOreFeature::feature,
+            new FeatureRegistration(
+                    GenerationStep.Decoration.UNDERGROUND_ORES,
+                    BrassOreFeature.GENERATE_BIOMES,
+                    BrassOreFeature::placedFeature
+            )
+    );
+    public static final RegistryObject<Feature<?>> MERCHANTOUTPOST_1 = register("merchantoutpost_1",
+            Merchantoutpost1Feature::feature,
+            new FeatureRegistration(
+                    GenerationStep.Decoration.SURFACE_STRUCTURES,
+                    Merchantoutpost1Feature.GENERATE_BIOMES,
+                    Merchantoutpost1Feature::placedFeature
+            )
+    );
+    public static final RegistryObject<Feature<?>> MERCHANTOUTPOST_2 = register("merchantoutpost_2",
+            Merchantoutpost2Feature::feature,
+            new FeatureRegistration(
+                    GenerationStep.Decoration.SURFACE_STRUCTURES,
+                    Merchantoutpost2Feature.GENERATE_BIOMES,
+                    Merchantoutpost2Feature::placedFeature
             )
     );
 

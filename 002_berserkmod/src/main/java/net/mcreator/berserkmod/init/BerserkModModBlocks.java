@@ -3,6 +3,7 @@ package net.mcreator.berserkmod.init;
 import net.mcreator.berserkmod.block.BehelitRockBlock;
 import net.mcreator.berserkmod.block.BloodBucketBlock;
 import net.mcreator.berserkmod.block.BrassBlockBlock;
+import net.mcreator.berserkmod.block.BrassOreBlock;
 import net.mcreator.berserkmod.block.DarkRootBlock;
 import net.mcreator.berserkmod.block.DarkleafsBlock;
 import net.mcreator.berserkmod.block.DeepDirtBlock;
@@ -16,6 +17,7 @@ import net.mcreator.berserkmod.block.RootBedBlock;
 import net.mcreator.berserkmod.block.SilverBlockBlock;
 import net.mcreator.berserkmod.block.SilverOreBlock;
 import net.mcreator.berserkmod.block.SteelBlockBlock;
+import net.mcreator.berserkmod.block.SteelOreBlock;
 import net.mcreator.berserkmod.block.TreeRootBlock;
 import net.mcreator.berserkmod.block.WoodSpikeBlock;
 import net.minecraft.world.level.block.Block;
@@ -60,4 +62,6 @@ public class BerserkModModBlocks {
 	public static final RegistryObject<Block> BLOOD_BUCKET = REGISTRY.register("blood_bucket", () -> new BloodBucketBlock());
 	public static final RegistryObject<Block> SILVER_ORE = REGISTRY.register("silver_ore", () -> new SilverOreBlock());
 	public static final RegistryObject<Block> SILVER_BLOCK = REGISTRY.register("silver_block", () -> new SilverBlockBlock());
+	public static final RegistryObject<Block> STEEL_ORE = REGISTRY.register("steel_ore", () -> new SteelOreBlock());
+	public static final RegistryObject<Block> BRASS_ORE = REGISTRY.register("brass_ore", () -> new BrassOreBlock());
 }

@@ -33,12 +33,17 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -52,6 +57,18 @@ public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<String> modIds = new ArrayList<>();
 	private static final List<IEventBus> modBuses = new ArrayList<>();
+	private static final List<String> GAME_BIOMES = List.of("plains", "sunflower_plains", "snowy_plains", "ice_spikes", "desert", "swamp", "forest",
+			"flower_forest", "birch_forest", "dark_forest", "old_growth_birch_forest", "old_growth_pine_taiga", "old_growth_spruce_taiga", "taiga", "snowy_taiga",
+			"savanna", "savanna_plateau", "windswept_hills", "windswept_gravelly_hills", "windswept_forest", "windswept_savanna", "jungle", "sparse_jungle",
+			"bamboo_jungle", "badlands", "eroded_badlands", "wooded_badlands", "meadow", "grove", "snowy_slopes", "frozen_peaks", "jagged_peaks", "stony_peaks",
+			"river", "frozen_river", "beach", "snowy_beach", "stony_shore", "warm_ocean", "lukewarm_ocean", "deep_lukewarm_ocean", "ocean", "deep_ocean",
+			"cold_ocean", "deep_cold_ocean", "frozen_ocean", "deep_frozen_ocean", "mushroom_fields", "dripstone_caves", "lush_caves", "nether_wastes",
+			"warped_forest", "crimson_forest", "soul_sand_valley", "basalt_deltas", "the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens",
+			"the_void");
+	/**
+	 * Each biome's generation settings as they stand after its loading event.
+	 */
+	public static final Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new LinkedHashMap<>();
 	private static boolean booted;
 
 	public static void main(String[] args) throws Exception {
@@ -91,6 +108,14 @@ public class Main {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.entityModels);
 		providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(context)));
 		post(new ParticleFactoryRegisterEvent());
+		List<ResourceLocation> biomes = new ArrayList<>(GAME_BIOMES.stream().map(ResourceLocation::new).toList());
+		biomes.addAll(ForgeRegistries.BIOMES.getKeys().stream().filter(k -> modIds.contains(k.m_135827_())).toList());
+		for (ResourceLocation name : biomes) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome != null ? biome.m_47536_() : new BiomeGenerationSettings.Builder().m_47831_());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
+			loadedBiomes.put(name, generation.m_47831_());
+		}
 	}
 
 	private static void load(URL toml, ClassLoader loader) throws IOException, ReflectiveOperationException, URISyntaxException {
@@ -155,6 +180,12 @@ public class Main {
 		minecraft.entityModels.f_171100_.keySet().forEach(location -> out.println("  " + location));
 		out.println("particle providers (" + minecraft.f_91061_.f_107293_.size() + ")");
 		minecraft.f_91061_.f_107293_.forEach((type, provider) -> out.println("  " + type.getRegistryName() + "  " + provider.getClass().getSimpleName()));
+		out.println("biome features");
+		loadedBiomes.forEach((biome, generation) -> {
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				if (!generation.m_47818_().get(step.ordinal()).isEmpty())
+					out.println("  " + biome + " " + step + ": " + generation.m_47818_().get(step.ordinal()));
+		});
 	}
 
 	private static <V> void printRegistry(PrintStream out, ForgeRegistry<V> registry) {

@@ -1,0 +1,50 @@
+package net.mcreator.berserkmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.berserkmod.init.BerserkModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A leaf decorator that may hang a vanilla block state under leaf positions. One shared instance backs the
+ * codec.
+ */
+public class QliphothSwampLeaveDecorator extends LeaveVineDecorator {
+
+	public static final QliphothSwampLeaveDecorator INSTANCE = new QliphothSwampLeaveDecorator();
+	public static Codec<QliphothSwampLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		tdt.setRegistryName("qliphoth_swamp_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> extraBlockPos) {
+		extraBlockPos.forEach(blockpos -> {
+			if (random.nextInt(4) == 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(bp, BerserkModModBlocks.DARK_ROOT.get().m_49966_());
+				}
+			}
+		});
+	}
+
+}
