@@ -53,6 +53,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -141,6 +142,10 @@ class ContentTest {
 	@Test
 	void bucketsAndLiquidBlocksHoldTheirSourceFluidsDrawnTranslucent() {
 		assertEquals(4, ForgeRegistries.FLUIDS.getKeys().stream().filter(k -> k.m_135827_().equals("berserk_mod")).count());
+		ForgeFlowingFluid flowingBlood = (ForgeFlowingFluid) BerserkModModFluids.FLOWING_BLOOD_BUCKET.get();
+		assertSame(BerserkModModFluids.BLOOD_BUCKET.get(), flowingBlood.m_5613_());
+		assertSame(flowingBlood, flowingBlood.m_5615_());
+		assertSame(BerserkModModItems.BLOOD_BUCKET_BUCKET.get(), flowingBlood.m_6859_());
 		assertSame(BerserkModModFluids.DEEP_WATER.get(), ((BucketItem) BerserkModModItems.DEEP_WATER_BUCKET.get()).getFluid());
 		assertSame(BerserkModModFluids.BLOOD_BUCKET.get(), ((BucketItem) BerserkModModItems.BLOOD_BUCKET_BUCKET.get()).getFluid());
 		assertSame(BerserkModModFluids.DEEP_WATER.get(), ((LiquidBlock) BerserkModModBlocks.DEEP_WATER.get()).getFluid());

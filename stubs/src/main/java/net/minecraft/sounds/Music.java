@@ -17,12 +17,4 @@ public class Music {
 	public SoundEvent m_11631_() {
 		return event;
 	}
-
-	public int m_11636_() {
-		return minDelay;
-	}
-
-	public int m_11639_() {
-		return maxDelay;
-	}
 }

@@ -35,10 +35,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return block.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;

@@ -39,14 +39,6 @@ public class ForgeRegistry<V> {
 		return entries.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return ((ForgeRegistryEntry<?>) value).getRegistryName();
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -10,10 +10,6 @@ public class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public String toString() {
 		return "particle type" + (overrideLimiter ? ", always shown" : "");

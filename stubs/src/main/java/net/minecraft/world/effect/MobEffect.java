@@ -20,14 +20,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public boolean m_19486_() {
 		return category == MobEffectCategory.BENEFICIAL;
 	}

@@ -1,11 +1,9 @@
 // Stand-in for the game's effect instance: an effect with its duration in ticks and amplifier.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration;
+	private final int duration;
 	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -28,18 +26,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	/**
-	 * One tick: applies the effect when it asks to act at this duration; false once it has run out.
-	 */
-	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			duration--;
-		}
-		return duration > 0;
 	}
 
 	@Override

@@ -65,41 +65,11 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	/**
-	 * Ticks each active effect and drops those that have run out.
-	 */
-	protected void m_21217_() {
-		effects.values().removeIf(instance -> !instance.m_19552_(this, () -> {
-		}));
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	/**
-	 * Stops using the item in use, which lets it act on its release.
-	 */
-	public void m_5810_() {
-		ItemStack stack = useItem;
-		useItem = ItemStack.f_41583_;
-		if (!stack.m_41619_())
-			stack.m_41720_().m_5551_(stack, f_19853_, this, 0);
 	}
 }

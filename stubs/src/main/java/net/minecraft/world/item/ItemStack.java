@@ -32,10 +32,6 @@ public class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

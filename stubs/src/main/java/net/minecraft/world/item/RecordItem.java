@@ -22,10 +22,6 @@ public class RecordItem extends Item {
 		return sound;
 	}
 
-	public int m_43049_() {
-		return analogOutput;
-	}
-
 	@Override
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 		tooltip.add(new TextComponent(m_5524_() + ".desc"));

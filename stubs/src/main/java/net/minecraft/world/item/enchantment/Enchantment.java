@@ -17,10 +17,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = List.of(slots);
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}

@@ -34,14 +34,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
 	@Override
 	public String toString() {
 		return "biome " + biomeCategory + ", " + precipitation + ", temperature " + temperature + ", downfall " + downfall;

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -18,10 +17,6 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
-	}
-
-	public Material m_60767_() {
-		return block.f_60443_;
 	}
 
 	@Override
