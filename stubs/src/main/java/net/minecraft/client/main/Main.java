@@ -87,10 +87,7 @@ public class Main {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml")))
 			load(toml, loader);
-		ForgeRegistries.SOUND_EVENTS.getRegistryName();
-		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL);
-		registries.sort(Comparator.comparing(Main::registrationOrder));
-		for (ForgeRegistry<?> registry : registries)
+		for (ForgeRegistry<?> registry : registries())
 			post(new RegistryEvent.Register<>(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		post(setup);
@@ -150,9 +147,16 @@ public class Main {
 		}
 	}
 
-	private static String registrationOrder(ForgeRegistry<?> registry) {
-		String name = registry.getRegistryName().toString();
-		return name.equals("minecraft:block") ? "0" : name.equals("minecraft:item") ? "1" : "2" + name;
+	/**
+	 * Every registry in the game's registration order: blocks, items, then the rest by name.
+	 */
+	private static List<ForgeRegistry<?>> registries() {
+		// Touching one registry creates them all, so each has joined ForgeRegistry.ALL.
+		ForgeRegistries.BLOCKS.getRegistryName();
+		return ForgeRegistry.ALL.stream().sorted(Comparator.comparing(registry -> {
+			String name = registry.getRegistryName().toString();
+			return name.equals("minecraft:block") ? "0" : name.equals("minecraft:item") ? "1" : "2" + name;
+		})).toList();
 	}
 
 	/**
@@ -163,9 +167,7 @@ public class Main {
 	}
 
 	public static void print(PrintStream out) {
-		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL);
-		registries.sort(Comparator.comparing(Main::registrationOrder));
-		for (ForgeRegistry<?> registry : registries)
+		for (ForgeRegistry<?> registry : registries())
 			printRegistry(out, registry);
 		out.println("creative tabs");
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
