@@ -179,7 +179,7 @@ class WorldTest {
 	}
 
 	@Test
-	void treeDecoratorsAreModTypesAndPlaceOnlyWhereTheSpotBelowIsAir() {
+	void treeDecoratorsAreModTypesAndFillOnlyTheEmptySpotBelow() {
 		assertEquals(7, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("berserk_mod")).count());
 		BlockPos open = new BlockPos(0, 70, 0);
 		BlockPos covered = new BlockPos(5, 70, 0);
@@ -190,8 +190,7 @@ class WorldTest {
 			level.m_7731_(covered.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
 			List<BlockPos> placed = new ArrayList<>();
 			decorator.m_142741_(level, (pos, state) -> placed.add(pos), random, List.of(open, covered), List.of(open, covered));
-			assertEquals(1, placed.size(), decorator.getClass().getSimpleName());
-			assertTrue(placed.get(0).equals(open) || placed.get(0).equals(open.m_7495_()), decorator.getClass().getSimpleName());
+			assertEquals(List.of(open.m_7495_()), placed, decorator.getClass().getSimpleName());
 		});
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A trunk decorator that may put a dark root state on trunk positions. One shared instance backs
+ * A trunk decorator that may put a dark root state under trunk positions. One shared instance backs
  * the codec.
  */
 public class QliphothSwampTrunkDecorator extends TrunkVineDecorator {
@@ -44,9 +44,8 @@ public class QliphothSwampTrunkDecorator extends TrunkVineDecorator {
 			// check. An empty list places nothing.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check reads bp, but the state is written at blockpos itself.
 				if (Feature.m_65810_(levelReader, bp)) {
-				biConsumer.accept(blockpos, BerserkModModBlocks.DARK_ROOT.get().m_49966_());
+				biConsumer.accept(bp, BerserkModModBlocks.DARK_ROOT.get().m_49966_());
 				}
 			}
 		});

@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A trunk decorator that may put a vanilla block state on trunk positions. One shared instance
+ * A trunk decorator that may put a vanilla block state under trunk positions. One shared instance
  * backs the codec.
  */
 public class QliphothTrunkDecorator extends TrunkVineDecorator {
@@ -44,9 +44,8 @@ public class QliphothTrunkDecorator extends TrunkVineDecorator {
 			// places nothing.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check reads bp, but the state is written at blockpos itself.
 				if (Feature.m_65810_(levelReader, bp)) {
-				biConsumer.accept(blockpos, Blocks.f_152475_.m_49966_());
+				biConsumer.accept(bp, Blocks.f_152475_.m_49966_());
 				}
 			}
 		});
