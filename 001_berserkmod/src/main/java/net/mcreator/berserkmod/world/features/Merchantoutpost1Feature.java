@@ -72,14 +72,14 @@ public class Merchantoutpost1Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// spawn chance per chunk, out of one million
 		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
-			// The roll above passes for 6000 of 1,000,000 values, 0.6%. _limit is always 1, since
+			// The roll above passes for 6000 of 1,000,000 values, 0.6%. count is always 1, since
 			// nextInt(1) returns 0.
-			for (int _iteratorY = 0, _limit = context.m_159776_().nextInt(1) + 1; _iteratorY < _limit; _iteratorY++) {
-				// The offset is 0..15, e.g. an origin x of 32 gives i in 32..47.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+			for (int attempt = 0, count = context.m_159776_().nextInt(1) + 1; attempt < count; attempt++) {
+				// The offset is 0..15, e.g. an origin x of 32 gives x in 32..47.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0..1 and the rotation index 0..2, so later constants are
 				// never chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
