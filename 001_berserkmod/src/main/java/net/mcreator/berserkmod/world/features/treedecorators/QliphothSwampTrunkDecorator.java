@@ -23,29 +23,29 @@ public class QliphothSwampTrunkDecorator extends TrunkVineDecorator {
 
 	public static final QliphothSwampTrunkDecorator INSTANCE = new QliphothSwampTrunkDecorator();
 	public static Codec<QliphothSwampTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 	static {
-		// This block must stay below the three fields, or tdt would still be null here at class
-		// load. The name is set before register is called.
-		tdt.setRegistryName("qliphoth_swamp_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		// This block must stay below the three fields, or decoratorType would still be null
+		// here at class load. The name is set before register is called.
+		decoratorType.setRegistryName("qliphoth_swamp_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> extraBlockPos) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) yields 0, 1 or 2, so about two of every three positions go on to the
 			// check. An empty list places nothing.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp)) {
-				biConsumer.accept(bp, BerserkModModBlocks.DARK_ROOT.get().m_49966_());
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, below)) {
+				blockSetter.accept(below, BerserkModModBlocks.DARK_ROOT.get().m_49966_());
 				}
 			}
 		});

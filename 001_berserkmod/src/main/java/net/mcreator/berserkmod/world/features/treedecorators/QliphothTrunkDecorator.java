@@ -23,29 +23,29 @@ public class QliphothTrunkDecorator extends TrunkVineDecorator {
 
 	public static final QliphothTrunkDecorator INSTANCE = new QliphothTrunkDecorator();
 	public static Codec<QliphothTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 	static {
-		// This block must stay below the three fields, or tdt would still be null here at class
-		// load. The name is set before register.
-		tdt.setRegistryName("qliphoth_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		// This block must stay below the three fields, or decoratorType would still be null
+		// here at class load. The name is set before register.
+		decoratorType.setRegistryName("qliphoth_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> extraBlockPos) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) yields 0, 1 or 2, so about two in three positions go on. An empty list
 			// places nothing.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp)) {
-				biConsumer.accept(bp, Blocks.f_152475_.m_49966_());
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, below)) {
+				blockSetter.accept(below, Blocks.f_152475_.m_49966_());
 				}
 			}
 		});
