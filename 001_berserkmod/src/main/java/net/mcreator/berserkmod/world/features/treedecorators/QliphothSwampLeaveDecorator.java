@@ -16,8 +16,8 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A leaf decorator that may hang a vanilla block state under leaf positions. One shared instance backs the
- * codec.
+ * A leaf decorator that may hang a dark root state under leaf positions. One shared instance backs
+ * the codec.
  */
 public class QliphothSwampLeaveDecorator extends LeaveVineDecorator {
 
