@@ -24,10 +24,10 @@ public class BombEntity extends AbstractArrow {
 	 * Fires a bomb from the entity, the way it faces.
 	 */
 	public static BombEntity shoot(Level world, LivingEntity entity) {
-		BombEntity entityarrow = new BombEntity(BerserkModModEntities.BOMB.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.0f, 0);
-		entityarrow.m_36781_(10);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		BombEntity projectile = new BombEntity(BerserkModModEntities.BOMB.get(), entity, world);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.0f, 0);
+		projectile.m_36781_(10);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 }

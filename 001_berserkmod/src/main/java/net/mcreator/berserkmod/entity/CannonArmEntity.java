@@ -35,10 +35,10 @@ public class CannonArmEntity extends AbstractArrow implements ItemSupplier {
 	 * Fires a cannon shot from the entity, the way it faces.
 	 */
 	public static CannonArmEntity shoot(Level world, LivingEntity entity) {
-		CannonArmEntity entityarrow = new CannonArmEntity(BerserkModModEntities.CANNON_ARM.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2.0f, 0);
-		entityarrow.m_36781_(8);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		CannonArmEntity projectile = new CannonArmEntity(BerserkModModEntities.CANNON_ARM.get(), entity, world);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2.0f, 0);
+		projectile.m_36781_(8);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 }

@@ -24,10 +24,10 @@ public class ChakramEntity extends AbstractArrow {
 	 * Fires a chakram from the entity, the way it faces.
 	 */
 	public static ChakramEntity shoot(Level world, LivingEntity entity) {
-		ChakramEntity entityarrow = new ChakramEntity(BerserkModModEntities.CHAKRAM.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.6f, 0);
-		entityarrow.m_36781_(5);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		ChakramEntity projectile = new ChakramEntity(BerserkModModEntities.CHAKRAM.get(), entity, world);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.6f, 0);
+		projectile.m_36781_(5);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 }

@@ -24,10 +24,10 @@ public class CrossbowArmEntity extends AbstractArrow {
 	 * Fires a bolt from the entity, the way it faces.
 	 */
 	public static CrossbowArmEntity shoot(Level world, LivingEntity entity) {
-		CrossbowArmEntity entityarrow = new CrossbowArmEntity(BerserkModModEntities.CROSSBOW_ARM.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3.0f, 0);
-		entityarrow.m_36781_(6);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		CrossbowArmEntity projectile = new CrossbowArmEntity(BerserkModModEntities.CROSSBOW_ARM.get(), entity, world);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3.0f, 0);
+		projectile.m_36781_(6);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 }

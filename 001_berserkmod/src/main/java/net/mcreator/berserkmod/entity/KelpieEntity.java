@@ -26,7 +26,7 @@ public class KelpieEntity extends PathfinderMob implements RangedAttackMob {
 	 * The kelpie's ranged attack: one projectile at the target.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		KelpieEntityProjectile.shoot(this, target);
 	}
 

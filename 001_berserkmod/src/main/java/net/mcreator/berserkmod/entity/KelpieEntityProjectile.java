@@ -35,10 +35,10 @@ public class KelpieEntityProjectile extends AbstractArrow implements ItemSupplie
 	 * Fires from the kelpie at its target.
 	 */
 	public static KelpieEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
-		KelpieEntityProjectile entityarrow = new KelpieEntityProjectile(BerserkModModEntities.KELPIE_PROJECTILE.get(), entity, entity.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 1.6f, 0);
-		entityarrow.m_36781_(3);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		KelpieEntityProjectile projectile = new KelpieEntityProjectile(BerserkModModEntities.KELPIE_PROJECTILE.get(), entity, entity.f_19853_);
+		projectile.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - entity.m_20189_(), 1.6f, 0);
+		projectile.m_36781_(3);
+		entity.f_19853_.m_7967_(projectile);
+		return projectile;
 	}
 }

@@ -35,10 +35,10 @@ public class ThrowingKnifeEntity extends AbstractArrow implements ItemSupplier {
 	 * Fires a throwing knife from the entity, the way it faces.
 	 */
 	public static ThrowingKnifeEntity shoot(Level world, LivingEntity entity) {
-		ThrowingKnifeEntity entityarrow = new ThrowingKnifeEntity(BerserkModModEntities.THROWING_KNIFE.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.6f, 0);
-		entityarrow.m_36781_(4);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		ThrowingKnifeEntity projectile = new ThrowingKnifeEntity(BerserkModModEntities.THROWING_KNIFE.get(), entity, world);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.6f, 0);
+		projectile.m_36781_(4);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class FairyDustOnPlayerStoppedUsingProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(BerserkModModMobEffects.FAE_HEALING.get(), 200, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(BerserkModModMobEffects.FAE_HEALING.get(), 200, 0));
 	}
 }
