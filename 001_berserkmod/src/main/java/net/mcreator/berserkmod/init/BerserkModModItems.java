@@ -96,9 +96,9 @@ public class BerserkModModItems {
 	 */
 	public static final RegistryObject<Item> DRAGONSLAYER;
 	
-	public static final RegistryObject<Item> ELF;
+	public static final RegistryObject<Item> ELF_SPAWN_EGG;
 
-	public static final RegistryObject<Item> KELPIE;
+	public static final RegistryObject<Item> KELPIE_SPAWN_EGG;
 
 	public static final RegistryObject<Item> SALAMANDER_DAGGER;
 
@@ -112,7 +112,7 @@ public class BerserkModModItems {
 	
 	public static final RegistryObject<Item> TROLL_AXE;
 
-	public static final RegistryObject<Item> TROLL;
+	public static final RegistryObject<Item> TROLL_SPAWN_EGG;
 
 	public static final RegistryObject<Item> STEEL_BLOCK;
 
@@ -134,15 +134,15 @@ public class BerserkModModItems {
 
 	public static final RegistryObject<Item> QLIPHOTHDIMENSION;
 
-	public static final RegistryObject<Item> EYE_WALKER;
+	public static final RegistryObject<Item> EYE_WALKER_SPAWN_EGG;
 
-	public static final RegistryObject<Item> OGRE;
+	public static final RegistryObject<Item> OGRE_SPAWN_EGG;
 
 	public static final RegistryObject<Item> GLOW_SHROOM;
 
-	public static final RegistryObject<Item> FOLLOWERSHEAD;
+	public static final RegistryObject<Item> FOLLOWERSHEAD_SPAWN_EGG;
 
-	public static final RegistryObject<Item> UNICORN;
+	public static final RegistryObject<Item> UNICORN_SPAWN_EGG;
 
 	public static final RegistryObject<Item> DARK_ROOT;
 
@@ -172,7 +172,7 @@ public class BerserkModModItems {
 
 	public static final RegistryObject<Item> BRASS_NUGGET;
 
-	public static final RegistryObject<Item> KUSHAN_WARRIOR;
+	public static final RegistryObject<Item> KUSHAN_WARRIOR_SPAWN_EGG;
 
 	public static final RegistryObject<Item> KUSHAN_SABER;
 
@@ -220,19 +220,19 @@ public class BerserkModModItems {
 
 	public static final RegistryObject<Item> IRON_ARM;
 
-	public static final RegistryObject<Item> ELEPHANT;
+	public static final RegistryObject<Item> ELEPHANT_SPAWN_EGG;
 
 	public static final RegistryObject<Item> IVORY;
 
-	public static final RegistryObject<Item> WAR_ELEPHANT;
+	public static final RegistryObject<Item> WAR_ELEPHANT_SPAWN_EGG;
 
-	public static final RegistryObject<Item> SWORD_MERCHANT;
+	public static final RegistryObject<Item> SWORD_MERCHANT_SPAWN_EGG;
 
 	public static final RegistryObject<Item> GOLEM_TOTEM;
 
-	public static final RegistryObject<Item> CLAY_GOLEM;
+	public static final RegistryObject<Item> CLAY_GOLEM_SPAWN_EGG;
 
-	public static final RegistryObject<Item> CLAY_GOLEM_2;
+	public static final RegistryObject<Item> CLAY_GOLEM_2_SPAWN_EGG;
 
 	public static final RegistryObject<Item> WITCH_HAT_HELMET;
 
@@ -280,13 +280,13 @@ public class BerserkModModItems {
 
 	public static final RegistryObject<Item> MACE;
 
-	public static final RegistryObject<Item> HOLY_IRON_CHAIN_KNIGHT;
+	public static final RegistryObject<Item> HOLY_IRON_CHAIN_KNIGHT_SPAWN_EGG;
 
 	public static final RegistryObject<Item> ALTERNATE_HELMET;
 
-	public static final RegistryObject<Item> CHIMIMORYO;
+	public static final RegistryObject<Item> CHIMIMORYO_SPAWN_EGG;
 
-	public static final RegistryObject<Item> SUCCUBUS;
+	public static final RegistryObject<Item> SUCCUBUS_SPAWN_EGG;
 
 	public static final RegistryObject<Item> THROWING_KNIFE;
 
@@ -300,7 +300,7 @@ public class BerserkModModItems {
 
 	public static final RegistryObject<Item> GARUDA_SCALE;
 
-	public static final RegistryObject<Item> GARUDA;
+	public static final RegistryObject<Item> GARUDA_SPAWN_EGG;
 	static {
 		// Each name must be unique in this register; a second register call with the same name
 		// throws. The lambdas only run when the item registry fires, not during class loading, so
@@ -310,15 +310,15 @@ public class BerserkModModItems {
 		// negative because the alpha byte is set; for example, -1 is 0xFFFFFFFF, fully opaque
 		// white. The entity is passed as its RegistryObject rather than through get(), because the
 		// entity type may not be registered yet when this item is built.
-		ELF = REGISTRY.register("elf_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.ELF, -1, -6684673, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-		KELPIE = REGISTRY.register("kelpie_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.KELPIE, -16738048, -16751053, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+		ELF_SPAWN_EGG = REGISTRY.register("elf_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.ELF, -1, -6684673, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+		KELPIE_SPAWN_EGG = REGISTRY.register("kelpie_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.KELPIE, -16738048, -16751053, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 		SALAMANDER_DAGGER = REGISTRY.register("salamander_dagger", () -> new SalamanderDaggerItem());
 		BOLT = REGISTRY.register("bolt", () -> new BoltItem());
 		SLAB_SWORD = REGISTRY.register("slab_sword", () -> new SlabSwordItem());
 		HAWK_RAIDER = REGISTRY.register("hawk_raider", () -> new HawkRaiderItem());
 		PUPPER_SLAYER = REGISTRY.register("pupper_slayer", () -> new PupperSlayerItem());
 		TROLL_AXE = REGISTRY.register("troll_axe", () -> new TrollAxeItem());
-		TROLL = REGISTRY.register("troll_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.TROLL, -10066330, -39424, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+		TROLL_SPAWN_EGG = REGISTRY.register("troll_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.TROLL, -10066330, -39424, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 		// This goes through the block helper so the item id matches the block id. The id has to be
 		// repeated here because a block placed in the world has no item form unless one is
 		// registered.
@@ -334,11 +334,11 @@ public class BerserkModModItems {
 		// still needs its own registry name and its own field.
 		BEHELIT_NECKLESS_CHESTPLATE = REGISTRY.register("behelit_neckless_chestplate", () -> new BehelitNecklessItem.Chestplate());
 		QLIPHOTHDIMENSION = REGISTRY.register("qliphothdimension", () -> new QliphothdimensionItem());
-		EYE_WALKER = REGISTRY.register("eye_walker_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.EYE_WALKER, -12055994, -12303292, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-		OGRE = REGISTRY.register("ogre_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.OGRE, -6710887, -6860523, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+		EYE_WALKER_SPAWN_EGG = REGISTRY.register("eye_walker_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.EYE_WALKER, -12055994, -12303292, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+		OGRE_SPAWN_EGG = REGISTRY.register("ogre_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.OGRE, -6710887, -6860523, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 		GLOW_SHROOM = block(BerserkModModBlocks.GLOW_SHROOM, CreativeModeTab.f_40750_);
-		FOLLOWERSHEAD = REGISTRY.register("followershead_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.FOLLOWERSHEAD, -11383732, -16185336, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-		UNICORN = REGISTRY.register("unicorn_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.UNICORN, -26113, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+		FOLLOWERSHEAD_SPAWN_EGG = REGISTRY.register("followershead_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.FOLLOWERSHEAD, -11383732, -16185336, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+		UNICORN_SPAWN_EGG = REGISTRY.register("unicorn_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.UNICORN, -26113, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 		// This block item goes into the mod's own block tab, while STEEL_BLOCK and DARKLEAFS use
 		// vanilla tabs. The tab is fixed in the item's properties when it is constructed.
 		DARK_ROOT = block(BerserkModModBlocks.DARK_ROOT, BerserkModModTabs.TAB_BERSERK_BLOCKS);
@@ -355,7 +355,7 @@ public class BerserkModModItems {
 		KUSHAN_ARMOR_CHESTPLATE = REGISTRY.register("kushan_armor_chestplate", () -> new KushanArmorItem.Chestplate());
 		BRASS_BLOCK = block(BerserkModModBlocks.BRASS_BLOCK, BerserkModModTabs.TAB_BERSERK_BLOCKS);
 		BRASS_NUGGET = REGISTRY.register("brass_nugget", () -> new BrassNuggetItem());
-		KUSHAN_WARRIOR = REGISTRY.register("kushan_warrior_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.KUSHAN_WARRIOR, -7513832, -11447983, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+		KUSHAN_WARRIOR_SPAWN_EGG = REGISTRY.register("kushan_warrior_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.KUSHAN_WARRIOR, -7513832, -11447983, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 		KUSHAN_SABER = REGISTRY.register("kushan_saber", () -> new KushanSaberItem());
 		GODHANDSOUL = REGISTRY.register("godhandsoul", () -> new GODHANDSOULItem());
 		FANTASIA = REGISTRY.register("fantasia", () -> new FantasiaItem());
@@ -381,15 +381,15 @@ public class BerserkModModItems {
 		IRON_ARM = REGISTRY.register("iron_arm", () -> new IronArmItem());
 		// From here on, spawn eggs go into the mod's mob tab instead of the vanilla tab used by
 		// the earlier eggs. An egg shows up only in the one tab named in its properties.
-		ELEPHANT = REGISTRY.register("elephant_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.ELEPHANT, -6710887, -3355444, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
+		ELEPHANT_SPAWN_EGG = REGISTRY.register("elephant_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.ELEPHANT, -6710887, -3355444, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
 		IVORY = REGISTRY.register("ivory", () -> new IvoryItem());
-		WAR_ELEPHANT = REGISTRY.register("war_elephant_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.WAR_ELEPHANT, -3355444, -13261, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
-		SWORD_MERCHANT = REGISTRY.register("sword_merchant_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.SWORD_MERCHANT, -864397, -5263441, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
+		WAR_ELEPHANT_SPAWN_EGG = REGISTRY.register("war_elephant_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.WAR_ELEPHANT, -3355444, -13261, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
+		SWORD_MERCHANT_SPAWN_EGG = REGISTRY.register("sword_merchant_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.SWORD_MERCHANT, -864397, -5263441, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
 		GOLEM_TOTEM = REGISTRY.register("golem_totem", () -> new GolemTotemItem());
-		// This egg and CLAY_GOLEM_2 pass identical colour pairs, so the two eggs differ only by
-		// name.
-		CLAY_GOLEM = REGISTRY.register("clay_golem_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.CLAY_GOLEM, -103, -6684775, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
-		CLAY_GOLEM_2 = REGISTRY.register("clay_golem_2_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.CLAY_GOLEM_2, -103, -6684775, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
+		// This egg and CLAY_GOLEM_2_SPAWN_EGG pass identical colour pairs, so the two eggs differ
+		// only by name.
+		CLAY_GOLEM_SPAWN_EGG = REGISTRY.register("clay_golem_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.CLAY_GOLEM, -103, -6684775, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
+		CLAY_GOLEM_2_SPAWN_EGG = REGISTRY.register("clay_golem_2_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.CLAY_GOLEM_2, -103, -6684775, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
 		WITCH_HAT_HELMET = REGISTRY.register("witch_hat_helmet", () -> new WitchHatItem.Helmet());
 		BOMB = REGISTRY.register("bomb", () -> new BombItem());
 		RAKSHAS_MASK_HELMET = REGISTRY.register("rakshas_mask_helmet", () -> new RakshasMaskItem.Helmet());
@@ -416,17 +416,17 @@ public class BerserkModModItems {
 		CHAIN_KNIGHT_LEGGINGS = REGISTRY.register("chain_knight_leggings", () -> new ChainKnightItem.Leggings());
 		CHAIN_KNIGHT_BOOTS = REGISTRY.register("chain_knight_boots", () -> new ChainKnightItem.Boots());
 		MACE = REGISTRY.register("mace", () -> new MaceItem());
-		HOLY_IRON_CHAIN_KNIGHT = REGISTRY.register("holy_iron_chain_knight_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.HOLY_IRON_CHAIN_KNIGHT, -7434610, -10769712, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
+		HOLY_IRON_CHAIN_KNIGHT_SPAWN_EGG = REGISTRY.register("holy_iron_chain_knight_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.HOLY_IRON_CHAIN_KNIGHT, -7434610, -10769712, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
 		ALTERNATE_HELMET = REGISTRY.register("alternate_helmet", () -> new AlternateItem.Helmet());
-		CHIMIMORYO = REGISTRY.register("chimimoryo_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.CHIMIMORYO, -6776680, -1976640, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
-		SUCCUBUS = REGISTRY.register("succubus_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.SUCCUBUS, -2838423, -3640030, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
+		CHIMIMORYO_SPAWN_EGG = REGISTRY.register("chimimoryo_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.CHIMIMORYO, -6776680, -1976640, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
+		SUCCUBUS_SPAWN_EGG = REGISTRY.register("succubus_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.SUCCUBUS, -2838423, -3640030, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
 		THROWING_KNIFE = REGISTRY.register("throwing_knife", () -> new ThrowingKnifeItem());
 		BROKEN_FORCES_RECORD = REGISTRY.register("broken_forces_record", () -> new BrokenForcesRecordItem());
 		SILVER_DAGGER = REGISTRY.register("silver_dagger", () -> new SilverDaggerItem());
 		SILVER_SURCOAT_CHESTPLATE = REGISTRY.register("silver_surcoat_chestplate", () -> new SilverSurcoatItem.Chestplate());
 		STEEL_NUGGET = REGISTRY.register("steel_nugget", () -> new SteelNuggetItem());
 		GARUDA_SCALE = REGISTRY.register("garuda_scale", () -> new GarudaScaleItem());
-		GARUDA = REGISTRY.register("garuda_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.GARUDA, -13389731, -5955421, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
+		GARUDA_SPAWN_EGG = REGISTRY.register("garuda_spawn_egg", () -> new ForgeSpawnEggItem(BerserkModModEntities.GARUDA, -13389731, -5955421, new Item.Properties().m_41491_(BerserkModModTabs.TAB_BERSERK_MOBS)));
 	}
 
 	/**
