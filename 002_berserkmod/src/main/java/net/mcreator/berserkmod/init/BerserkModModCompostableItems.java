@@ -11,6 +11,6 @@ public class BerserkModModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// This runs during common setup, after ROOT_BUNDLE is registered, so get() returns the
 		// item instead of throwing.
-		ComposterBlock.f_51914_.put(BerserkModModItems.ROOT_BUNDLE.get(), (float) 0.41);
+		ComposterBlock.f_51914_.put(BerserkModModItems.ROOT_BUNDLE.get(), 0.41f);
 	}
 }

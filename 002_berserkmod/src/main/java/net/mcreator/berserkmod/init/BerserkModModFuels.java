@@ -1,7 +1,6 @@
 package net.mcreator.berserkmod.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,9 +16,9 @@ public class BerserkModModFuels {
 		if (itemstack.m_41720_() == BerserkModModItems.ROOT_BUNDLE.get()) {
 			// Burn time is in ticks: 1600 is 80 seconds, or eight items at 200 ticks each.
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) BerserkModModBlocks.ROOT_BED.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == BerserkModModBlocks.ROOT_BED.get().m_5456_()) {
 			event.setBurnTime(30);
-		} else if (itemstack.m_41720_() == ((Block) BerserkModModBlocks.ROOT_BED.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == BerserkModModBlocks.ROOT_BED.get().m_5456_()) {
 			event.setBurnTime(60);
 		}
 	}

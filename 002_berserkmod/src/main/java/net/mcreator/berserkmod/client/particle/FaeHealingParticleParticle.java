@@ -45,13 +45,12 @@ public class FaeHealingParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) (7.0);
+		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 leaves the given speeds unchanged.
-		this.f_107215_ = (vx * 1.0);
-		this.f_107216_ = (vy * 1.0);
-		this.f_107217_ = (vz * 1.0);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
