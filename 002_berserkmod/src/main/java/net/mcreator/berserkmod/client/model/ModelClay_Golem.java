@@ -65,17 +65,17 @@ public class ModelClay_Golem<T extends Entity> extends EntityModel<T> {
      * Only the head and the four limbs are set here; Body keeps its built pose.
      */
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.LegR.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.LegR.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
         // Dividing by 57.295776 (180/π) turns degrees into radians: a netHeadYaw of 90 gives about
         // 1.5708.
-        this.Head.f_104204_ = netHeadYaw / 57.295776F;
-        this.Head.f_104203_ = headPitch / 57.295776F;
+        this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // Arms use rate 0.6662 and legs 1.0, so arms and legs swing at different speeds. Adding
-        // 3.1415927 puts ArmR half a cycle from ArmL.
-        this.ArmR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        // π puts ArmR half a cycle from ArmL.
+        this.ArmR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         // LegL takes LegR's value with the sign flipped, so the legs always mirror each other.
         // When limbSwingAmount is 0, every limb gets 0.
-        this.LegL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.LegL.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
         this.ArmL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }

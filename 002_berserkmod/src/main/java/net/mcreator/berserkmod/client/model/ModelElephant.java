@@ -75,13 +75,13 @@ public class ModelElephant<T extends Entity> extends EntityModel<T> {
     }
 
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.head.f_104204_ = netHeadYaw / 57.295776F;
-        this.head.f_104203_ = headPitch / 57.295776F;
-        // Front legs use rate 0.6662, with the right one offset by 3.1415927 (half a cycle). Back
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+        // Front legs use rate 0.6662, with the right one offset by π (half a cycle). Back
         // legs use 1.0 with opposite signs, so each pair alternates.
-        this.legRF.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-        this.legLB.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.legRF.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        this.legLB.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
         this.legLF.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        this.legRB.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.legRB.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 }

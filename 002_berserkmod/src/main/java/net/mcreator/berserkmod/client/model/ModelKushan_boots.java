@@ -49,7 +49,7 @@ public class ModelKushan_boots<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // The legs share one rate with opposite signs, so they always swing in opposite
         // directions. Both rest at 0 when limbSwingAmount is 0.
-        this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+        this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 }

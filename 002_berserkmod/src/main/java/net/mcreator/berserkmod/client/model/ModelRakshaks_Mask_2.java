@@ -43,7 +43,7 @@ public class ModelRakshaks_Mask_2<T extends Entity> extends EntityModel<T> {
      */
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // 57.295776 is 180/π, so a headPitch of 45 gives about 0.7854.
-        this.Head3.f_104204_ = netHeadYaw / 57.295776F;
-        this.Head3.f_104203_ = headPitch / 57.295776F;
+        this.Head3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.Head3.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 }

@@ -91,9 +91,9 @@ public class Modelkelpie<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Swing scales with limbSwingAmount, so at 0 the legs rest at their built pose. LeftBack
         // is negated and swings opposite the right pair.
-        this.RightFrount.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1 * limbSwingAmount;
-        this.RightBack.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1 * limbSwingAmount;
-        this.LeftBack.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1) * limbSwingAmount;
+        this.RightFrount.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.RightBack.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.LeftBack.f_104203_ = Mth.m_14089_(limbSwing) * (-1) * limbSwingAmount;
         // Converts degrees to radians. For example, 90 degrees becomes 1.5708.
         this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);

@@ -132,8 +132,8 @@ public class Modelogre<T extends Entity> extends EntityModel<T> {
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // The left leg is negated and the right is not, so the legs swing opposite each other. At
         // limbSwingAmount 0 both rest.
-        this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1) * limbSwingAmount;
-        this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1 * limbSwingAmount;
+        this.left_leg.f_104203_ = Mth.m_14089_(limbSwing) * (-1) * limbSwingAmount;
+        this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 
 }

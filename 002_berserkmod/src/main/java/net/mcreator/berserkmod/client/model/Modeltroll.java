@@ -267,10 +267,10 @@ public class Modeltroll<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// LegR uses a multiplier of 1.0 and no phase shift. Its cycle repeats every 2π ≈ 6.28 of
+		// LegR takes limbSwing unscaled and with no phase shift. Its cycle repeats every 2π ≈ 6.28 of
 		// limbSwing, against 2π/0.6662 ≈ 9.43 for the other limbs, so it drifts out of step with
 		// them.
-		this.LegR.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LegR.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Degrees to radians: a yaw of 90 gives 90 / 57.2958 ≈ 1.5708. The limbs below write to
 		// the same field that the head's yaw goes into.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
