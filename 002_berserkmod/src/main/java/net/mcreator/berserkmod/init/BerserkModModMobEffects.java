@@ -6,8 +6,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// @formatter:off
-
 public class BerserkModModMobEffects {
     /**
      * Entries exist only once this register is attached to the mod event bus. The namespace must
