@@ -139,38 +139,38 @@ public class BerserkModModTabs {
 	 * single vanilla tab, so mod tabs fall through every branch unchanged.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// == is enough here because ResourceKey instances are interned, so equal keys are the same
 		// object.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(BerserkModModBlocks.STEEL_BLOCK.get().m_5456_());
-			tabData.m_246326_(BerserkModModBlocks.DARKLEAFS.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
+			event.m_246326_(BerserkModModBlocks.STEEL_BLOCK.get().m_5456_());
+			event.m_246326_(BerserkModModBlocks.DARKLEAFS.get().m_5456_());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(BerserkModModItems.SALAMANDER_DAGGER.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(BerserkModModItems.SALAMANDER_DAGGER.get());
 		}
 		// Besides spawn eggs, this branch also adds plain items and an armor piece. Keep
 		// duplicates out, since any item already listed in this tab would throw.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(BerserkModModItems.ELF_SPAWN_EGG.get());
-			tabData.m_246326_(BerserkModModItems.KELPIE_SPAWN_EGG.get());
-			tabData.m_246326_(BerserkModModItems.TROLL_SPAWN_EGG.get());
-			tabData.m_246326_(BerserkModModItems.UPGRADE_KIT.get());
-			tabData.m_246326_(BerserkModModItems.BEHELIT_NECKLESS_CHESTPLATE.get());
-			tabData.m_246326_(BerserkModModItems.EYE_WALKER_SPAWN_EGG.get());
-			tabData.m_246326_(BerserkModModItems.OGRE_SPAWN_EGG.get());
-			tabData.m_246326_(BerserkModModItems.FOLLOWERSHEAD_SPAWN_EGG.get());
-			tabData.m_246326_(BerserkModModItems.UNICORN_SPAWN_EGG.get());
-			tabData.m_246326_(BerserkModModItems.DEEP_WATER_BUCKET.get());
-			tabData.m_246326_(BerserkModModItems.BRASS_NUGGET.get());
-			tabData.m_246326_(BerserkModModItems.KUSHAN_WARRIOR_SPAWN_EGG.get());
-			tabData.m_246326_(BerserkModModItems.HANDLE.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(BerserkModModItems.ELF_SPAWN_EGG.get());
+			event.m_246326_(BerserkModModItems.KELPIE_SPAWN_EGG.get());
+			event.m_246326_(BerserkModModItems.TROLL_SPAWN_EGG.get());
+			event.m_246326_(BerserkModModItems.UPGRADE_KIT.get());
+			event.m_246326_(BerserkModModItems.BEHELIT_NECKLESS_CHESTPLATE.get());
+			event.m_246326_(BerserkModModItems.EYE_WALKER_SPAWN_EGG.get());
+			event.m_246326_(BerserkModModItems.OGRE_SPAWN_EGG.get());
+			event.m_246326_(BerserkModModItems.FOLLOWERSHEAD_SPAWN_EGG.get());
+			event.m_246326_(BerserkModModItems.UNICORN_SPAWN_EGG.get());
+			event.m_246326_(BerserkModModItems.DEEP_WATER_BUCKET.get());
+			event.m_246326_(BerserkModModItems.BRASS_NUGGET.get());
+			event.m_246326_(BerserkModModItems.KUSHAN_WARRIOR_SPAWN_EGG.get());
+			event.m_246326_(BerserkModModItems.HANDLE.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(BerserkModModItems.ROOT_BUNDLE.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(BerserkModModItems.ROOT_BUNDLE.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(BerserkModModBlocks.GLOW_SHROOM.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(BerserkModModBlocks.GLOW_SHROOM.get().m_5456_());
 		}
 	}
 }
